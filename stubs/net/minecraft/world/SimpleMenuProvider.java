@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public record SimpleMenuProvider(MenuConstructor constructor, Component title) {}
