@@ -72,7 +72,7 @@ public class Modelskeletonpose5<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 12.0F, 0.1F));
 
-		right_leg.m_171599_("right_leg_r1", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(6.0485F, -15.8994F, -3.6245F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 19.0F, -5.1F, -0.6315F, 0.0444F, 0.0545F));
+		right_leg.m_171599_("right_leg_r1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(6.0485F, -15.8994F, -3.6245F, 2.0F, 12.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 19.0F, -5.1F, -0.6315F, 0.0444F, 0.0545F));
 		// Every texture offset used above must fit within the 64 and 32 passed here alongside the
 		// mesh.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
