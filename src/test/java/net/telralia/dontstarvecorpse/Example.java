@@ -67,7 +67,7 @@ public class Example {
 	}
 
 	static String render(Mob entity) {
-		MobRenderer renderer = (MobRenderer) RENDERERS.renderers.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context(LAYERS.layers));
+		MobRenderer renderer = RENDERERS.renderers.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context(LAYERS.layers));
 		int[] cubes = {0};
 		renderer.m_7392_(entity, 0, 0, new PoseStack(), (x, y, z) -> cubes[0]++, 15728880);
 		return renderer.m_5478_(entity) + ", " + cubes[0] + " cubes";
