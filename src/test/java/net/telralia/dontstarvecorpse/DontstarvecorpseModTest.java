@@ -7,13 +7,14 @@ import net.telralia.dontstarvecorpse.entity.SkeletonposeEntity;
 import net.telralia.dontstarvecorpse.init.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Each job, through the mod as Example loads it. */
+/** Each feature, through the mod as Example loads it. */
 class DontstarvecorpseModTest {
 	static final Level LEVEL = Example.LEVEL;
 	static final Collection<RegistryObject<Item>> EGGS = DontstarvecorpseModItems.REGISTRY.getEntries();
@@ -60,6 +61,6 @@ class DontstarvecorpseModTest {
 	@Test
 	void rightClickingACorpseOpensTheSkeletonGuiAndItsScreen() {
 		assertEquals("dontstarvecorpse:skeleton_gui (SkeletonGuiMenu), SkeletonGuiScreen drew [dontstarvecorpse:textures/screens/skeleton_gui.png]",
-				Example.rightClick(DontstarvecorpseModEntities.WITHERSKELETONPOSE_3.get().m_20615_(LEVEL), new net.minecraft.world.entity.player.Player()));
+				Example.rightClick(DontstarvecorpseModEntities.WITHERSKELETONPOSE_3.get().m_20615_(LEVEL), new Player()));
 	}
 }
